@@ -14,20 +14,18 @@ import informative.world.english.hindi.gramer.book.R;
  */
 public class ABCDEFL_Adapter extends ArrayAdapter<String>{
 	private final Activity context;
-	private final String[] web;
 	private final Integer[] imageId;
 
 	public ABCDEFL_Adapter(Activity context, String[] web, Integer[] imageId) {
 		super(context, R.layout.list_single, web);
 		this.context = context;
-		this.web = web;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public View getView(int position, View view, ViewGroup parent) {
 		View rowView = view != null ? view : context.getLayoutInflater().inflate(R.layout.list_single, parent, false);
-		((TextView) rowView.findViewById(R.id.txt)).setText(web[position]);
+		((TextView) rowView.findViewById(R.id.txt)).setText(getItem(position));
 		((ImageView) rowView.findViewById(R.id.img)).setImageResource(imageId[position]);
 		return rowView;
 	}
