@@ -27,7 +27,7 @@ public class ABCDEFS_List extends Activity{
 	 * Titles and icons are passed to the adapter as parallel arrays. Both must keep the same
 	 * length and order. Positions 0 to 22 here are the values ABCDEF_final maps to asset pages.
 	 */
-	String[] day1 = {
+	String[] lessionTitles = {
 			"Lession 1",
 			"Lession 2",
 			"Lession 3",
@@ -54,9 +54,10 @@ public class ABCDEFS_List extends Activity{
 			};
 	
 	/**
-	 * One icon per title, in the same order as day1. The count must stay equal to day1's.
+	 * One icon per title, in the same order as lessionTitles. The count must stay
+	 * equal to that of lessionTitles.
 	 */
-	Integer[] day1Imgid={
+	Integer[] lessionIconIds={
 		    R.drawable.icon64,
 		    R.drawable.icon64,
 		    R.drawable.icon64,
@@ -118,7 +119,7 @@ public class ABCDEFS_List extends Activity{
 		    interstitialAd.loadAd(new AdRequest.Builder().build());            
 		    
 		     ABCDEFL_Adapter adapter = new ABCDEFL_Adapter
-		                (this, day1, day1Imgid);
+		                (this, lessionTitles, lessionIconIds);
 		        
 		            // The adapter is attached only after the layout is inflated, so the list view
 		            // can be found.
