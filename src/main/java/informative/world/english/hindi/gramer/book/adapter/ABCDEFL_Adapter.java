@@ -16,8 +16,8 @@ public class ABCDEFL_Adapter extends ArrayAdapter<String>{
 	private final Activity context;
 	private final Integer[] imageId;
 
-	public ABCDEFL_Adapter(Activity context, String[] web, Integer[] imageId) {
-		super(context, R.layout.list_single, web);
+	public ABCDEFL_Adapter(Activity context, String[] titles, Integer[] imageId) {
+		super(context, R.layout.list_single, titles);
 		this.context = context;
 		this.imageId = imageId;
 	}
