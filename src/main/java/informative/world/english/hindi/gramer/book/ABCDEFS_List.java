@@ -92,7 +92,7 @@ public class ABCDEFS_List extends Activity{
 		    
 		    // R.id.adView1 must exist in abcdefs_list. Otherwise findViewById returns null and
 		    // loadAd throws.
-		    AdView adView = (AdView) this.findViewById(R.id.adView1);
+		    AdView adView = this.findViewById(R.id.adView1);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		    
@@ -123,7 +123,7 @@ public class ABCDEFS_List extends Activity{
 		        
 		            // The adapter is attached only after the layout is inflated, so the list view
 		            // can be found.
-		            list=(ListView)findViewById(R.id.list);
+		            list=findViewById(R.id.list);
 		            list.setAdapter(adapter); 
 		 
 		        

@@ -30,7 +30,7 @@ public class ABCDEF_final extends Activity{
 
 
 		    
-		    AdView adView = (AdView) this.findViewById(R.id.adView1);
+		    AdView adView = this.findViewById(R.id.adView1);
 		    AdRequest adRequest = new AdRequest.Builder().build();
 		    adView.loadAd(adRequest);
 		    
@@ -62,7 +62,7 @@ public class ABCDEF_final extends Activity{
 		    
 		    
 			// The WebView must be looked up before checkLessionNo, which uses it straight away.
-			webview = (WebView) findViewById(R.id.vipsWebView);
+			webview = findViewById(R.id.vipsWebView);
 			checkLessionNo();
 			
 			  //Home button 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ABCDEFS_ListTest {
 	private final ABCDEFS_List screen = Robolectric.setupActivity(ABCDEFS_List.class);
-	private final ListView list = (ListView) screen.findViewById(R.id.list);
+	private final ListView list = screen.findViewById(R.id.list);
 
 	private ABCDEF_final tap(int position) {
 		list.performItemClick(null, position, position);
@@ -38,7 +38,7 @@ public class ABCDEFS_ListTest {
 	public void listShowsTheTwentyThreeLessons() {
 		assertEquals(23, list.getAdapter().getCount());
 		for (int i = 0; i < 23; i++) {
-			TextView title = (TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.txt);
+			TextView title = list.getAdapter().getView(i, null, list).findViewById(R.id.txt);
 			assertEquals("Lession " + (i + 1), title.getText().toString());
 		}
 	}

@@ -27,7 +27,7 @@ public class StartApp {
 		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> main = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity screen = Robolectric.buildActivity(main, launch).setup().get();
-		ListView list = (ListView) screen.findViewById(R.id.list);
+		ListView list = screen.findViewById(R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
 			System.out.println(((TextView) adapter.getView(i, null, list).findViewById(R.id.txt)).getText());
